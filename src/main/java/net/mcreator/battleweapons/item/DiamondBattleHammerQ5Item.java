@@ -1,0 +1,4 @@
+package net.mcreator.battleweapons.item;
+
+public class DiamondBattleHammerQ5Item extends BattleWeaponItem {
+}

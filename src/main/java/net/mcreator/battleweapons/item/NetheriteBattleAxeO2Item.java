@@ -1,0 +1,4 @@
+package net.mcreator.battleweapons.item;
+
+public class NetheriteBattleAxeO2Item extends BattleWeaponItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.battleweapons.item;
+
+public class NetheriteBattleHammerQ2Item extends BattleWeaponItem {
+}

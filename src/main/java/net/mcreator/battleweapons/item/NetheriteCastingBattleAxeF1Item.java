@@ -1,0 +1,4 @@
+package net.mcreator.battleweapons.item;
+
+public class NetheriteCastingBattleAxeF1Item extends BattleWeaponItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.battleweapons.item;
+
+public class StoneBattleAxeItem extends BattleWeaponItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.battleweapons.item;
+
+public class StoneBattleAxeQ2Item extends BattleWeaponItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.battleweapons.item;
+
+public class WoodBattleAxeQ2Item extends BattleWeaponItem {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.battleweapons.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuideBookP15Menu extends GuideBookPMainMenu {
+	public GuideBookP15Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(id, "15");
+	}
+}

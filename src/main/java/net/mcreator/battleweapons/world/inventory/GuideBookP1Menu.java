@@ -1,0 +1,10 @@
+package net.mcreator.battleweapons.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuideBookP1Menu extends GuideBookPMainMenu {
+	public GuideBookP1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(id, "1");
+	}
+}

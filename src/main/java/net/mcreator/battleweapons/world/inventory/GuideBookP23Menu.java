@@ -1,0 +1,10 @@
+package net.mcreator.battleweapons.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuideBookP23Menu extends GuideBookPMainMenu {
+	public GuideBookP23Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(id, "23");
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T extends ForgeRegistryEntry> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B extends ForgeRegistryEntry> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(object);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry)
+				entries.forEach(object -> registry.register(object.create()));
+		});
+	}
+}
