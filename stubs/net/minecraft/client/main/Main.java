@@ -48,7 +48,7 @@ public class Main {
 
 	public static AbstractContainerScreen<?> open(String weapon, String material, int count) {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		BattleWeaponsModBlocks.UPGRADE_TABLE.get().m_6227_(null, client.server.f_19853_, new BlockPos(0, 64, 0), client.server, InteractionHand.MAIN_HAND, null);
+		BattleWeaponsModBlocks.UPGRADE_TABLE.get().m_6227_(null, client.server.f_19853_, new BlockPos(8, 64, 8), client.server, InteractionHand.MAIN_HAND, null);
 		for (Player player : List.of(client.server, client))
 			for (int slot = 0; slot < 2; slot++)
 				player.f_36096_.f_38839_.get(slot).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("battle_weapons", slot == 0 ? weapon : material)), slot == 0 ? 1 : count));
