@@ -55,7 +55,7 @@ public class Main {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	public static String name(ItemStack stack) {
+	private static String name(ItemStack stack) {
 		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + stack.m_41720_().getRegistryName().m_135815_();
 	}
 
