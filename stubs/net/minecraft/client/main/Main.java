@@ -41,7 +41,7 @@ public class Main {
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		BattleWeaponsModEntityRenderers.registerEntityRenderers(event);
 		BattleWeaponsModScreens.clientLoad(new FMLClientSetupEvent());
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(), new ServerPlayer(new Level()));
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ServerPlayer(new Level()));
 		return "blocks " + ForgeRegistries.BLOCKS.getValues().size() + ", items " + ForgeRegistries.ITEMS.getValues().size() + ", entities " + ForgeRegistries.ENTITIES.getValues().size() + " (renderers "
 				+ event.renderers.size() + "), menus " + ForgeRegistries.CONTAINERS.getValues().size();
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.battleweapons;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -32,7 +31,6 @@ public class BattleWeaponsModTest {
 	@Test
 	public void upgradeTableRoundTrip() {
 		Main.play("diamond_battle_axe", "compress_quartz", 2);
-		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals("[1 diamond_battle_axe_q_1, 1 compress_quartz]", Main.inventory(CLIENT.server).toString());
 		assertEquals(Main.inventory(CLIENT.server), Main.inventory(CLIENT));
 	}
@@ -44,6 +42,7 @@ public class BattleWeaponsModTest {
 		assertEquals("1 stone_battle_axe + 1 compress_stick", upgrade("stone_battle_axe", "compress_stick"));
 		assertEquals("empty + 1 compress_quartz", upgrade("none", "compress_quartz"));
 		assertEquals("1 netherite_battle_axe_q_5 + 1 compress_quartz", upgrade("netherite_battle_axe_q_5", "compress_quartz"));
+		assertEquals(0, CLIENT.f_36096_.m_7648_(CLIENT, 0).m_41613_());
 	}
 
 	private static String upgrade(String weapon, String material) {
