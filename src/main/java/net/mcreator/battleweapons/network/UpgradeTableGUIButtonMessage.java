@@ -47,12 +47,12 @@ public class UpgradeTableGUIButtonMessage {
 			List<Slot> slots = entity.f_36096_.f_38839_;
 			ItemStack weapon = slots.get(0).m_7993_();
 			ItemStack material = slots.get(1).m_7993_();
-			String level = material.m_41720_() == BattleWeaponsModItems.COMPRESS_QUARTZ.get() ? "_q_" : material.m_41720_() == BattleWeaponsModItems.COMPRESS_OBSIDIAN.get() ? "_o_" : null;
-			if (weapon.m_41619_() || material.m_41619_() || level == null)
+			String infix = material.m_41720_() == BattleWeaponsModItems.COMPRESS_QUARTZ.get() ? "_q_" : material.m_41720_() == BattleWeaponsModItems.COMPRESS_OBSIDIAN.get() ? "_o_" : null;
+			if (weapon.m_41619_() || material.m_41619_() || infix == null)
 				return;
 			String name = weapon.m_41720_().getRegistryName().m_135815_();
-			int at = name.lastIndexOf(level);
-			ResourceLocation next = new ResourceLocation("battle_weapons", at < 0 ? name + level + 1 : name.substring(0, at + 3) + (Integer.parseInt(name.substring(at + 3)) + 1));
+			int at = name.lastIndexOf(infix);
+			ResourceLocation next = new ResourceLocation("battle_weapons", at < 0 ? name + infix + 1 : name.substring(0, at + infix.length()) + (Integer.parseInt(name.substring(at + infix.length())) + 1));
 			if (ForgeRegistries.ITEMS.containsKey(next)) {
 				slots.get(0).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(next), 1));
 				material.m_41774_(1);
