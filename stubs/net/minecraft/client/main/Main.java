@@ -64,7 +64,7 @@ public class Main {
 	}
 
 	public static List<String> inventory(Player player) {
-		return IntStream.range(0, 36).mapToObj(i -> player.m_150109_().m_8020_(i)).filter(stack -> !stack.m_41619_()).map(Main::name).toList();
+		return IntStream.range(0, player.m_150109_().m_6643_()).mapToObj(i -> player.m_150109_().m_8020_(i)).filter(stack -> !stack.m_41619_()).map(Main::name).toList();
 	}
 
 	public static void play(String weapon, String material, int presses) {
